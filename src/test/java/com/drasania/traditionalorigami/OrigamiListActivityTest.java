@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,8 +24,7 @@ public class OrigamiListActivityTest {
         Activity activity = Robolectric.buildActivity(OrigamiListActivity.class, launch).setup().get();
 
         ListView list = activity.findViewById(R.id.origami_list);
-        ListAdapter rows = list.getAdapter();
-        assertEquals(27, rows.getCount());
+        assertEquals(27, list.getAdapter().getCount());
         assertEquals("A Pigeon", rowTitle(list, 0));
         assertEquals("A Houou", rowTitle(list, 26));
         assertEquals("Traditional Origami", activity.getTitle().toString());
