@@ -69,11 +69,11 @@ public class OrigamiesContent {
         public String name;
 
         /**
-         * The content argument is stored as the display name.
+         * Creates an item with the given ID and display name.
          */
-        public OrigamiObject(String id, String content) {
+        public OrigamiObject(String id, String name) {
             this.id = id;
-            this.name = content;
+            this.name = name;
         }
 
         /**
