@@ -16,7 +16,7 @@ public class OrigamiListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_origami_list);
-        ListView list = (ListView) findViewById(R.id.origami_list);
+        ListView list = findViewById(R.id.origami_list);
         list.setAdapter(new ArrayAdapter<OrigamiesContent.OrigamiObject>(this, R.layout.list_item,
                 R.id.title, OrigamiesContent.ITEMS));
     }
